@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.command;
+
+public class PlayerNotFoundException extends RuntimeException {}
