@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class HexHubNet {
-    public static final SimpleNetworkWrapper CHANNEL = new SimpleNetworkWrapper("hexhub");
+    private static final SimpleNetworkWrapper CHANNEL = new SimpleNetworkWrapper("hexhub");
 
     public static void init() {
         CHANNEL.registerMessage(new OpenHexHubMessage.Handler(), OpenHexHubMessage.class, 0, Side.CLIENT);
